@@ -28,7 +28,7 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first);
 
-		final SharedPreferences restore = getPreferences(0);
+		final SharedPreferences restore = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		box = (CheckBox) findViewById(R.id.checkBox1);
 		editText1 = (EditText) findViewById(R.id.editText1);
 		editText2 = (EditText) findViewById(R.id.editText2);
