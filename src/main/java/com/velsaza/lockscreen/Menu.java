@@ -85,7 +85,7 @@ public class Menu extends Activity {
 				textView.setVisibility(View.GONE);
 				if (box.isChecked()) {
 					// Each field takes at most five characters, so a five-digit entry always fits
-					// in an int for parseInt below. An empty field passes this check.
+					// in an int for parseInt below. An empty field passes this check and is refused below.
 					if(editText1.getText().toString().length() > 5 || editText2.getText().toString().length() > 5 || editText3.getText().toString().length() > 5 || editText4.getText().toString().length() > 5)
 					{
 						textView.setVisibility(View.VISIBLE);
@@ -99,9 +99,11 @@ public class Menu extends Activity {
 							.equals(editText4.getText().toString())) {
 						textView.setVisibility(View.VISIBLE);
 						textView.setText("Second two passwords mismatch !!!");
-					} else if (editText1.getText()
-							.toString()
-							.equals(editText3.getText()
+					} else if (editText1.getText().toString().length() == 0 || editText3.getText().toString().length() == 0) {
+						textView.setVisibility(View.VISIBLE);
+						textView.setText("Password cannot be empty !!!");
+					} else if (Integer.parseInt(editText1.getText()
+							.toString()) == Integer.parseInt(editText3.getText()
 									.toString())) {
 						textView.setVisibility(View.VISIBLE);
 						textView.setText("Screen Lock password and the Message Password cannot be the same !!!");

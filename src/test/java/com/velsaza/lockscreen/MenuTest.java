@@ -92,6 +92,8 @@ public class MenuTest {
 				{ "123456", "123456", "5678", "5678", "Password can have maximum 5 numbers !!!" },
 				{ "1234", "4321", "5678", "5678", "First two passwords mismatch !!!" },
 				{ "1234", "1234", "5678", "8765", "Second two passwords mismatch !!!" },
+				{ "", "", "5678", "5678", "Password cannot be empty !!!" },
+				{ "1234", "1234", "", "", "Password cannot be empty !!!" },
 				{ "1234", "1234", "1234", "1234", "Screen Lock password and the Message Password cannot be the same !!!" } };
 		for (String[] attempt : refused) {
 			next(menu, attempt);
