@@ -29,14 +29,14 @@ public class Menu extends Activity {
 		setContentView(R.layout.activity_first);
 
 		final SharedPreferences restore = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		box = (CheckBox) findViewById(R.id.checkBox1);
-		editText1 = (EditText) findViewById(R.id.editText1);
-		editText2 = (EditText) findViewById(R.id.editText2);
-		editText3 = (EditText) findViewById(R.id.editText3);
-		editText4 = (EditText) findViewById(R.id.editText4);
-		textView = (TextView) findViewById(R.id.textView1);
-		button = (Button) findViewById(R.id.next);
-		help = (Button) findViewById(R.id.help);
+		box = findViewById(R.id.checkBox1);
+		editText1 = findViewById(R.id.editText1);
+		editText2 = findViewById(R.id.editText2);
+		editText3 = findViewById(R.id.editText3);
+		editText4 = findViewById(R.id.editText4);
+		textView = findViewById(R.id.textView1);
+		button = findViewById(R.id.next);
+		help = findViewById(R.id.help);
 
 		box.setChecked(restore.getBoolean("enabled", false));
 		
