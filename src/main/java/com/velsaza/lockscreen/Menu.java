@@ -122,7 +122,6 @@ public class Menu extends Activity {
 						// commit writes synchronously, so both values are stored before the next
 						// screen starts.
 						editor.commit();
-						SharedPreferences settings = getPreferences(0);
 						Toast.makeText(Menu.this,
 								"Passwords have changed successfully",
 								Toast.LENGTH_LONG).show();
